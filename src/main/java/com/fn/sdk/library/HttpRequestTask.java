@@ -79,14 +79,15 @@ public class HttpRequestTask {
             URL getUrl = new URL(url);
             long startT = System.nanoTime();
             conn = (HttpURLConnection) getUrl.openConnection();
-            conn.setRequestMethod("GET");
+            conn.setRequestMethod(getMethod());
             conn.setUseCaches(false);
             conn.setConnectTimeout(3000);
             conn.setReadTimeout(3000);
             conn.setDoInput(true);
             applyHeaders(conn);
-            // tookMs covers only connection setup and headers, because getResponseCode in the log
-            // line below sends the request later.
+            writeBody(conn);
+            // tookMs covers only connection setup, headers and a POST body, because getResponseCode
+            // in the log line below sends the request later.
             long l = System.nanoTime() - startT;
             long tookMs = TimeUnit.NANOSECONDS.toMillis(l);
             HttpClient.debug(TAG, "<-- " + "method" + ": [" + "get" + "] url=["
@@ -212,6 +213,16 @@ public class HttpRequestTask {
                 }
             }
         }
+    }
+
+    public String getMethod() {
+        return "GET";
+    }
+
+    /**
+     * A GET sends no body.
+     */
+    public void writeBody(HttpURLConnection conn) throws IOException {
     }
 
     public HttpRequestTask setHeader(Map<String, String> headers) {

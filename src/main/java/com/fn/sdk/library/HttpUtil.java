@@ -35,7 +35,7 @@ public class HttpUtil {
                             // class. A raw type makes the ParameterizedType cast throw.
                             Class<?> type = getInterfaceT(callback, 0);
                             Object parsedObject = parser.parseToObject(httpResponse.getJsonStr(), type);
-                            callback.onSuccess(url, parsedObject, httpResponse.getSign());
+                            callback.onSuccess(url, (T) parsedObject, httpResponse.getSign());
                         }
 
                     }
@@ -89,7 +89,7 @@ public class HttpUtil {
                         } else {
                             Class<?> type = getInterfaceT(callback, 0);
                             Object parsedObject = parser.parseToObject(httpResponse.getJsonStr(), type);
-                            callback.onSuccess(url, parsedObject, httpResponse.getSign());
+                            callback.onSuccess(url, (T) parsedObject, httpResponse.getSign());
                         }
                     }
                 } catch (JSONException e) {

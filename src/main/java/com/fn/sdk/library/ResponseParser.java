@@ -2,6 +2,7 @@ package com.fn.sdk.library;
 
 import android.util.Base64;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -29,9 +30,9 @@ public class ResponseParser {
      * @param str json data
      * @return byte[]
      */
-    public byte[] parseProbuf(String str) {
+    public byte[] parseProbuf(String str) throws JSONException {
         // Expects a JSON object with string fields "sign" and "data"; bad JSON or a missing field
-        // is rethrown unchecked.
+        // is rethrown as the JSONException it is.
         try {
             JSONObject jsonObject = new JSONObject(str);
             // The sign is stored before data is read, so it changes even when decoding later
@@ -58,7 +59,7 @@ public class ResponseParser {
         return sign;
     }
 
-    public <T> T parseToObject(String str, Class<T> tClass) {
+    public <T> T parseToObject(String str, Class<T> tClass) throws JSONException {
         try {
             JSONObject jsonObject = new JSONObject(str);
             // As in parseProbuf, the sign is replaced before data is converted into tClass.

@@ -1,13 +1,9 @@
 package com.fn.sdk.library;
 
 import android.app.Activity;
-import android.content.Context;
-import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.inmobi.sdk.InMobiSdk;
-
-import java.lang.reflect.InvocationTargetException;
 
 /**
  * Adapter for the InMobi channel. `init` must succeed before `rewardAd` will build and load an
@@ -36,75 +32,28 @@ public class WindChannelAdapter extends BaseChannelAdapter<WindChannelAdapter> {
     }
 
     /**
-     * The listener must implement AdEventCallback or the cast throws ClassCastException. A null
-     * listener gives a null callback, and every event is then skipped.
+     * Builds and loads an InMobi interstitial for the attempt; see `runTask` for the listener and
+     * the refusal when `init` did not succeed.
      */
     public void rewardAd(AdStateManager rewardStrategy, Activity activity, ViewGroup mExpressContainer, String slotId, AdInfo adInfo, BaseAdListener adListener) {
-        AdEventCallback callback = null;
-        if (adListener != null) {
-            callback = (AdEventCallback) adListener;
-        }
-        // Without a successful `init`, the request is rejected with code 102 and no ad object is
-        // created.
-        if (!initialized) {
-            rewardStrategy.setError(adInfo.getChannelNumber(), slotId, adInfo.getThirdAppId(), adInfo.getThirdAdsId(), 102, ErrorFactory.error(adInfo.getChannelName(), adInfo.getChannelNumber(), 102, "sdk init error"), true);
-            AdLogger.error(getSdkName(), new ErrorDetail(102, String.format("sdk init error [%s]",getChannel())));
-        } else {
-            InterstitialAdapter
-                    interstitial = new InterstitialAdapter(activity, getSdkName(), getChannel(), getPackageName(), slotId, adInfo,callback);
-            interstitial.setStrategyModel(rewardStrategy);
-            // `init` must run before `exec`, because `exec` reports 105 when no interstitial
-            // object exists.
-            interstitial.init().exec();
-        }
+        runTask(rewardStrategy, slotId, adInfo, adListener, callback ->
+                new InterstitialAdapter(activity, getSdkName(), getChannel(), getPackageName(), slotId, adInfo, callback));
+    }
+
+    /**
+     * An interstitial runs as the reward ad does: InMobi's interstitial is both.
+     */
+    public void interstitialAd(AdStateManager strategy, Activity activity, ViewGroup mExpressContainer, String slotId, AdInfo adInfo, BaseAdListener adListener) {
+        rewardAd(strategy, activity, mExpressContainer, slotId, adInfo, adListener);
     }
 
     @Override
     public WindChannelAdapter init(AdStateManager rewardStrategy, Activity activity, String slotId, AdInfo adInfo) {
-        // A null AdInfo or an empty third-party app id skips SDK start-up. In that case only a log
-        // entry is made, since AdInfo may be null.
-        if (adInfo != null && !TextUtils.isEmpty(adInfo.getThirdAppId())) {
-            try {
-                // The SDK class is looked up by name under `getPackageName()`. If that package is
-                // absent, this throws ClassNotFoundException and reports 106.
-                getStaticMethod(String.format("%s.%s", getPackageName(), "InMobiSdk")
-                        , "init", Context.class, String.class).invoke(null, activity, adInfo.getThirdAppId());
-                InMobiSdk.setLogLevel(InMobiSdk.LogLevel.DEBUG);
-                // This is set only after both SDK calls return. Every failure path leaves it
-                // false.
-                initialized = true;
-            } catch (ClassNotFoundException ex) {
-                rewardStrategy.setError(adInfo.getChannelNumber(), slotId, adInfo.getThirdAppId(), adInfo.getThirdAdsId(),
-                        106,
-                        ErrorFactory.error(adInfo.getChannelName(), adInfo.getChannelNumber(),
-                                106, "No channel package at present " + ex.getMessage()),
-                        false);
-                AdLogger.error(getSdkName(), new ErrorDetail(106, "No channel package at present " + ex.getMessage()));
-                initialized = false;
-            } catch (NoSuchMethodException ex) {
-                rewardStrategy.setError(adInfo.getChannelNumber(), slotId, adInfo.getThirdAppId(), adInfo.getThirdAdsId(),
-                        106, ErrorFactory.error(adInfo.getChannelName(), adInfo.getChannelNumber(),
-                                106, "Channel interface error " + ex.getMessage()),
-                        false);
-                AdLogger.error(getSdkName(), new ErrorDetail(106, "Channel interface error " + ex.getMessage()));
-                initialized = false;
-            } catch (IllegalAccessException | InvocationTargetException | InstantiationError ex) {
-                rewardStrategy.setError(adInfo.getChannelNumber(), slotId, adInfo.getThirdAppId(), adInfo.getThirdAdsId(),
-                        106, ErrorFactory.error(adInfo.getChannelName(), adInfo.getChannelNumber(),
-                                106, "unknown error " + ex.getMessage()),
-                        false);
-                AdLogger.error(getSdkName(), new ErrorDetail(106, "unknown error " + ex.getMessage()));
-                initialized = false;
-            }
-        } else {
-            AdLogger.error(new ErrorDetail(106, getChannel() + " appId empty error"), true);
-            initialized = false;
+        // The SDK class is looked up by name under `getPackageName()`; the log level is set only
+        // once it has started.
+        if (startSdk(rewardStrategy, activity, slotId, adInfo, String.format("%s.%s", getPackageName(), "InMobiSdk"))) {
+            InMobiSdk.setLogLevel(InMobiSdk.LogLevel.DEBUG);
         }
         return this;
     }
-
-    /**
-     * Volatile so that a value written by `init` is seen by `rewardAd` on another thread.
-     */
-    public volatile boolean initialized = false;
 }

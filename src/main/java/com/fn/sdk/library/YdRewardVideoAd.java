@@ -58,17 +58,17 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
                 });
             } else {
                 prepare();
-                stateManager.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
-                        adInfo.getThirdAdsId(), 105, ErrorFormatter.error(adInfo.getChannelName(),
+                strategyModel.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
+                        adInfo.getThirdAdsId(), 105, ErrorFactory.error(adInfo.getChannelName(),
                                 adInfo.getChannelNumber(), 105, "ad api object null"), false);
-                AdLog.error(tag, new ErrorDetail(105, "ad api object null"));
+                AdLogger.error(tag, new ErrorDetail(105, "ad api object null"));
             }
         } else {
             prepare();
-            stateManager.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
-                    adInfo.getThirdAdsId(), 107, ErrorFormatter.error(adInfo.getChannelName(),
+            strategyModel.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
+                    adInfo.getThirdAdsId(), 107, ErrorFactory.error(adInfo.getChannelName(),
                             adInfo.getChannelNumber(), 107, "adId empty error"), true);
-            AdLog.error(tag, new ErrorDetail(107, "adId empty error"));
+            AdLogger.error(tag, new ErrorDetail(107, "adId empty error"));
         }
         return this;
     }
@@ -97,19 +97,19 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
                 video = builder.setKey(adInfo.getThirdAdsId()).setVideoListener(videoListener).build();
             } catch (ClassNotFoundException e) {
                 prepare();
-                stateManager.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
-                        adInfo.getThirdAdsId(), 106, ErrorFormatter.error(adInfo.getChannelName(),
+                strategyModel.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
+                        adInfo.getThirdAdsId(), 106, ErrorFactory.error(adInfo.getChannelName(),
                                 adInfo.getChannelNumber(), 106, "No channel package at present " + e.getMessage()), false);
             } catch (NoSuchMethodException e) {
                 prepare();
-                stateManager.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
-                        adInfo.getThirdAdsId(), 106, ErrorFormatter.error(adInfo.getChannelName(),
+                strategyModel.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
+                        adInfo.getThirdAdsId(), 106, ErrorFactory.error(adInfo.getChannelName(),
                                 adInfo.getChannelNumber(), 106, "Channel interface error "
                                         + e.getMessage()), false);
             } catch (IllegalAccessException | InvocationTargetException | InstantiationException e) {
                 prepare();
-                stateManager.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
-                        adInfo.getThirdAdsId(), 106, ErrorFormatter.error(adInfo.getChannelName(),
+                strategyModel.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
+                        adInfo.getThirdAdsId(), 106, ErrorFactory.error(adInfo.getChannelName(),
                                 adInfo.getChannelNumber(), 106, "unknown error "
                                         + e.getMessage()), false);
             }
@@ -128,7 +128,7 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
         @Override
         public void onVideoCompleted() {
             // Each video callback logs its name and forwards to the listener only when one is set.
-            AdLog.error(tag, "onVideoCompleted");
+            AdLogger.error(tag, "onVideoCompleted");
             if (listener != null) {
                 listener.onComplete(adInfo);
             }
@@ -136,7 +136,7 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
 
         @Override
         public void onVideoReward() {
-            AdLog.error(tag, "onVideoReward");
+            AdLogger.error(tag, "onVideoReward");
             if (listener != null) {
                 listener.onReward(adInfo);
             }
@@ -144,15 +144,16 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
 
         @Override
         public void onAdShow() {
-            AdLog.error(tag, "onAdShow");
+            AdLogger.error(tag, "onAdShow");
             if (listener != null) {
                 listener.onShow(adInfo);
+                listener.onExpose(adInfo);
             }
         }
 
         @Override
         public void onAdClick(String requestId) {
-            AdLog.error(tag, "onAdClick");
+            AdLogger.error(tag, "onAdClick");
             if (listener != null) {
                 listener.onClick(adInfo);
             }
@@ -160,7 +161,7 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
 
         @Override
         public void onAdClose() {
-            AdLog.error(tag, "onAdClose");
+            AdLogger.error(tag, "onAdClose");
             if (listener != null) {
                 listener.onClose(adInfo);
             }
@@ -170,10 +171,10 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
         public void onAdFailed(YdError ydError) {
             // SDK failures are recorded as 107, while the SDK's own code and message go into the
             // formatted text.
-            stateManager.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
-                    adInfo.getThirdAdsId(), 107, ErrorFormatter.error(adInfo.getChannelName(),
+            strategyModel.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
+                    adInfo.getThirdAdsId(), 107, ErrorFactory.error(adInfo.getChannelName(),
                             adInfo.getChannelNumber(), ydError.getCode(), ydError.getMsg()), true);
-            AdLog.error(tag, new ErrorDetail(107, String.format("onAdError: on ad error, %d, %s",
+            AdLogger.error(tag, new ErrorDetail(107, String.format("onAdError: on ad error, %d, %s",
                     ydError.getCode(), ydError.getMsg())));
         }
 
@@ -181,20 +182,20 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
         public void onVideoPrepared() {
             // onLoaded fires only when the state manager reports an event for this channel,
             // placement, app id and ad id.
-            if (stateManager.isEvent(adInfo.getChannelNumber(), placementId,
+            if (strategyModel.isEvent(adInfo.getChannelNumber(), placementId,
                     adInfo.getThirdAppId(), adInfo.getThirdAdsId()) && listener != null) {
                 listener.onLoaded(adInfo);
             }
             // Shows the ad right away only when isTaskYes holds; if the video is not ready, 107 is
             // recorded with formatted code 110.
-            if (stateManager.isTaskYes(adInfo.getChannelNumber(), placementId,
+            if (strategyModel.isTaskYes(adInfo.getChannelNumber(), placementId,
                     adInfo.getThirdAppId(), adInfo.getThirdAdsId())) {
                 if (video != null && video.isReady()) {
                     video.show();
                 } else {
-                    stateManager.setError(adInfo.getChannelNumber(), placementId,
+                    strategyModel.setError(adInfo.getChannelNumber(), placementId,
                             adInfo.getThirdAppId(), adInfo.getThirdAdsId(), 107,
-                            ErrorFormatter.error(adInfo.getChannelName(), adInfo.getChannelNumber(), 110,
+                            ErrorFactory.error(adInfo.getChannelName(), adInfo.getChannelNumber(), 110,
                                     "onVideoReady: video ad no ready, try again"), true);
                 }
             }
@@ -202,7 +203,7 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
 
         @Override
         public void onSkipVideo() {
-            AdLog.error(tag, "onSkipVideo");
+            AdLogger.error(tag, "onSkipVideo");
         }
     };
 }
