@@ -44,7 +44,6 @@ public abstract class AdStateManager {
      * Whether the listener has heard the run's error.
      */
     public boolean ended = false;
-    public Attempt last;
 
     /**
      * How many channels start together.
@@ -93,7 +92,10 @@ public abstract class AdStateManager {
      * otherwise it ends at its timeout.
      */
     public synchronized void setError(String channel, String slotId, String appId, String adsId, int code, String message, boolean finished) {
-        Attempt attempt = attempts.get(key(channel, slotId, appId, adsId));
+        record(attempts.get(key(channel, slotId, appId, adsId)), code, message, finished);
+    }
+
+    private void record(Attempt attempt, int code, String message, boolean finished) {
         if (attempt == null || ended || (attempt.over && attempt != shown)) {
             return;
         }
@@ -156,6 +158,11 @@ public abstract class AdStateManager {
             return;
         }
         final AdInfo adInfo = attempt.adInfo;
+        BaseChannelAdapter<?> adapter = getAdapter(adInfo.getChannelNumber());
+        if (adapter == null) {
+            fail(attempt, "No channel package at present [" + adInfo.getChannelNumber() + "]");
+            return;
+        }
         attempt.timer = new Intervalometer(adInfo.getTimeOut(), new IntervalListener() {
             @Override
             public void onStart() {
@@ -170,11 +177,6 @@ public abstract class AdStateManager {
                 timeOut(attempt);
             }
         }).run();
-        BaseChannelAdapter<?> adapter = getAdapter(adInfo.getChannelNumber());
-        if (adapter == null) {
-            fail(attempt, "No channel package at present [" + adInfo.getChannelNumber() + "]");
-            return;
-        }
         try {
             Method method = adapter.getClass().getMethod(adAction, AdStateManager.class, Activity.class,
                     ViewGroup.class, String.class, AdInfo.class, BaseAdListener.class);
@@ -202,8 +204,7 @@ public abstract class AdStateManager {
     public final synchronized void fail(Attempt attempt, String message) {
         AdLogger.error(new ErrorDetail(106, message));
         AdInfo adInfo = attempt.adInfo;
-        setError(adInfo.getChannelNumber(), attempt.slotId, adInfo.getThirdAppId(), adInfo.getThirdAdsId(),
-                106, ErrorFactory.error(adInfo.getChannelName(), adInfo.getChannelNumber(), 106, message), true);
+        record(attempt, 106, ErrorFactory.error(adInfo.getChannelName(), adInfo.getChannelNumber(), 106, message), true);
     }
 
     public final synchronized void timeOut(Attempt attempt) {
@@ -229,7 +230,6 @@ public abstract class AdStateManager {
         if (attempt == shown) {
             shown = null;
         }
-        last = attempt;
         for (Attempt other : attempts.values()) {
             if (!other.over) {
                 return;
@@ -240,14 +240,14 @@ public abstract class AdStateManager {
             return;
         }
         ended = true;
-        AdLogger.error(new ErrorDetail(last.code, "no channel showed: " + last.message));
+        AdLogger.error(new ErrorDetail(attempt.code, "no channel showed: " + attempt.message));
         if (listener == null) {
             return;
         }
-        if (last.timedOut) {
-            listener.onTimeOut(strategyParams.getRequestId(), last.code, last.message);
+        if (attempt.timedOut) {
+            listener.onTimeOut(strategyParams.getRequestId(), attempt.code, attempt.message);
         } else {
-            listener.onError(strategyParams.getRequestId(), last.code, last.message);
+            listener.onError(strategyParams.getRequestId(), attempt.code, attempt.message);
         }
     }
 

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class StrategyTest {
@@ -130,7 +129,7 @@ public class StrategyTest {
         }
 
         int count(String prefix) {
-            return list.stream().filter(e -> e.startsWith(prefix)).collect(Collectors.toList()).size();
+            return (int) list.stream().filter(e -> e.startsWith(prefix)).count();
         }
 
         private void add(String name, AdInfo adInfo) {
