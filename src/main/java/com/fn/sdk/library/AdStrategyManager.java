@@ -55,7 +55,7 @@ public class AdStrategyManager {
         /*设置自定义策略执行个数*/
         if (strategy.getStrategyExecNum() <= 0)
             strategy.setStrategyExecNum(1);
-        else if (strategy.getStrategyExecNum() > channelList.size())
+        else if (channelList != null && strategy.getStrategyExecNum() > channelList.size())
             strategy.setStrategyExecNum(channelList.size());
 
         if (SdkActionValidator.checkSdkMethod(adAction)) {

@@ -165,7 +165,8 @@ public class HttpRequestTask {
             }
         } catch (SocketTimeoutException e) {
             // With retry above 0 (run passes retryTimes, which starts at 1), a timeout is reported
-            // as -2 with what 203; only retry 0 or less makes another attempt with retry plus one.
+            // as -2 with what 203 and onTimeOut; only retry 0 or less makes another attempt with retry
+            // plus one.
             if (retry > 0) {
                 HttpClient.error(TAG, "请求超时" + e.getMessage());
                 response.setDetail("请求超时,请稍稍检测网络后重试");
@@ -177,7 +178,7 @@ public class HttpRequestTask {
                     handler.sendMessage(msg);
                 }
                 if (callback != null) {
-                    callback.onError(requestId, response.getResponseCode(), response.getDetail());
+                    callback.onTimeOut(requestId, response.getResponseCode(), response.getDetail());
                 }
             } else {
                 HttpClient.debug(TAG, "超时重试[" + (retry + 1) + "]");

@@ -72,8 +72,8 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
         if (null == interstitial) {
             try {
                 // `adListener` is a final field set during construction, so it is already non-null
-                // here. The third-party ad id must parse as a decimal long, because Long.valueOf
-                // throws otherwise.
+                // here. A third-party ad id that does not parse as a decimal long is recorded as
+                // 106, and an empty one then ends in `exec`'s 107.
                 interstitial = (InMobiInterstitial) getInstanceConstructor(
                         String.format("%s.%s", "com.inmobi.ads", "InMobiInterstitial")
                         , Context.class, Long.class
@@ -92,7 +92,7 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
                                 106, "Channel interface error " + ex.getMessage()),
                         false);
                 AdLogger.error(sdkName, new ErrorDetail(106, "Channel interface error " + ex.getMessage()));
-            } catch (IllegalAccessException | InvocationTargetException | InstantiationException ex) {
+            } catch (IllegalAccessException | InvocationTargetException | InstantiationException | NumberFormatException ex) {
                 strategyModel.setError(adSlot.getChannelNumber(), slotId, adSlot.getThirdAppId(), adSlot.getThirdAdsId(),
                         106, ErrorFactory.error(adSlot.getChannelName(), adSlot.getChannelNumber(),
                                 106, "unknown error " + ex.getMessage()),
@@ -108,10 +108,12 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
         // An empty ad id stops the request with code 107 before any load starts.
         if (null == adSlot || TextUtils.isEmpty(adSlot.getThirdAdsId())) {
             AdLogger.error(sdkName, new ErrorDetail(107, "adId empty error"));
-            strategyModel.setError(adSlot.getChannelNumber(), slotId, adSlot.getThirdAppId(), adSlot.getThirdAdsId(),
-                    107, ErrorFactory.error(adSlot.getChannelName(), adSlot.getChannelNumber(),
-                            107, "adId empty error"),
-                    true);
+            if (null != adSlot) {
+                strategyModel.setError(adSlot.getChannelNumber(), slotId, adSlot.getThirdAppId(), adSlot.getThirdAdsId(),
+                        107, ErrorFactory.error(adSlot.getChannelName(), adSlot.getChannelNumber(),
+                                107, "adId empty error"),
+                        true);
+            }
             return this;
         }
         if (null != interstitial) {

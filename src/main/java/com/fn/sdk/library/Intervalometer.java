@@ -99,7 +99,7 @@ public class Intervalometer {
                 if (listener != null)
                     listener.onOver();
             }
-            remaining -= 1000;
+            remaining -= interval;
         }
     }
 

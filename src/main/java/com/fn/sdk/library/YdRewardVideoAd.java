@@ -44,7 +44,7 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
     @Override
     public YdRewardVideoAd exec() {
         // A request is made only when a third-party ad id is present; otherwise error 107 is
-        // recorded with the flag true.
+        // logged, and recorded with the flag true when there is ad info to record it under.
         if (adInfo != null && !TextUtils.isEmpty(adInfo.getThirdAdsId())) {
             // video is set only by a successful init, so null here means init has not built it;
             // that case records error 105 with the flag false.
@@ -65,9 +65,11 @@ public class YdRewardVideoAd extends AdTask<YdRewardVideoAd> {
             }
         } else {
             prepare();
-            strategyModel.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
-                    adInfo.getThirdAdsId(), 107, ErrorFactory.error(adInfo.getChannelName(),
-                            adInfo.getChannelNumber(), 107, "adId empty error"), true);
+            if (adInfo != null) {
+                strategyModel.setError(adInfo.getChannelNumber(), placementId, adInfo.getThirdAppId(),
+                        adInfo.getThirdAdsId(), 107, ErrorFactory.error(adInfo.getChannelName(),
+                                adInfo.getChannelNumber(), 107, "adId empty error"), true);
+            }
             AdLogger.error(tag, new ErrorDetail(107, "adId empty error"));
         }
         return this;

@@ -175,7 +175,7 @@ public class HttpUtilTest {
     }
 
     @Test
-    public void failuresReachOnErrorWithTheTasksCodes() throws Exception {
+    public void failuresReachTheCallbackWithTheTasksCodes() throws Exception {
         scripted(500, "oops", 0);
         HttpUtil.get(ApiConfig.getApiUrl("/x"), callback);
         assertEquals("error:500", result());
@@ -194,6 +194,6 @@ public class HttpUtilTest {
 
         scripted(200, "{}", 3500);
         HttpUtil.get(ApiConfig.getApiUrl("/x"), callback);
-        assertEquals("error:-2", result());
+        assertEquals("timeout:-2", result());
     }
 }

@@ -16,10 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StrategyTest {
@@ -112,10 +115,49 @@ public class StrategyTest {
     }
 
     @Test
+    public void anInterstitialWithAnEmptyAdIdIsRefusedAsEmpty() throws Exception {
+        run(2, 1, "interstitialAd", adInfo(INMOBI, "acc", "", 5000));
+        loopFor(300);
+        assertEquals(Arrays.asList("error:107"), events.list);
+    }
+
+    @Test
     public void unknownActionsAndEmptyStrategiesAreRefused() {
         run(2, 1, "bannerAd", adInfo(INMOBI, "acc", "101", 5000));
         run(2, 1, "rewardAd");
-        assertEquals(Arrays.asList("error:121", "error:107"), events.list);
+        StrategyParams params = new StrategyParams();
+        params.setStrategyExecNum(2);
+        AdStrategyManager.getInstance().setStrategy(params).setParam(activity, null, null, "rewardAd", events).exec();
+        assertEquals(Arrays.asList("error:121", "error:107", "error:107"), events.list);
+    }
+
+    @Test
+    public void aTaskWithoutAdInfoIsRefusedAsEmpty() {
+        new YdRewardVideoAd().exec();
+        assertTrue(ShadowLog.getLogsForTag(AdLogger.TAG).stream().anyMatch(l -> l.msg.contains("[107] adId empty error")));
+    }
+
+    @Test
+    public void anIntervalometerCountsDownByItsInterval() throws Exception {
+        List<Long> pending = new CopyOnWriteArrayList<>();
+        CountDownLatch over = new CountDownLatch(1);
+        new Intervalometer(0, 50, 100, new IntervalListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onPending(long remaining) {
+                pending.add(remaining);
+            }
+
+            @Override
+            public void onOver() {
+                over.countDown();
+            }
+        }).run();
+        assertTrue(over.await(5, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList(100L, 50L), pending);
     }
 
     /**
