@@ -1,6 +1,6 @@
 /*
  * Stand-in for the InMobi channel SDK (an ad service, not rebuilt here): the entry class with only
- * the members that WindChannelAdapter calls. `init` starts the SDK for an account id; ads load only
+ * the members that InMobiChannelAdapter calls. `init` starts the SDK for an account id; ads load only
  * once it has started.
  */
 package com.inmobi.sdk;

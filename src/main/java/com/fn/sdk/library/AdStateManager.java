@@ -192,8 +192,8 @@ public abstract class AdStateManager {
     }
 
     public static BaseChannelAdapter<?> getAdapter(String channelNumber) {
-        if (ChannelConstants.getChannelNumber().equals(channelNumber)) {
-            return new WindChannelAdapter();
+        if (InMobiChannelInfo.getChannelNumber().equals(channelNumber)) {
+            return new InMobiChannelAdapter();
         }
         if (YdChannelInfo.getChannelNumber().equals(channelNumber)) {
             return new YdChannelAdapter();

@@ -17,7 +17,7 @@ import adplatform.AdPlatformServer;
  */
 final class StandIn {
 
-    static final String INMOBI = ChannelConstants.getChannelNumber();
+    static final String INMOBI = InMobiChannelInfo.getChannelNumber();
     static final String YD = YdChannelInfo.getChannelNumber();
 
     private StandIn() {

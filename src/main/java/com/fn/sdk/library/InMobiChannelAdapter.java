@@ -9,26 +9,26 @@ import com.inmobi.sdk.InMobiSdk;
  * Adapter for the InMobi channel. `init` must succeed before `rewardAd` will build and load an
  * interstitial.
  */
-public class WindChannelAdapter extends BaseChannelAdapter<WindChannelAdapter> {
+public class InMobiChannelAdapter extends BaseChannelAdapter<InMobiChannelAdapter> {
 
     @Override
     public String getChannel() {
-        return ChannelConstants.getChannelNumber();
+        return InMobiChannelInfo.getChannelNumber();
     }
 
     @Override
     public String getPackageName() {
-        return ChannelConstants.getPackageName();
+        return InMobiChannelInfo.getPackageName();
     }
 
     @Override
     public String getSdkName() {
-        return ChannelConstants.getChannelName();
+        return InMobiChannelInfo.getChannelName();
     }
 
     @Override
     public String getVersion() {
-        return ChannelConstants.getPackageVersion();
+        return InMobiChannelInfo.getPackageVersion();
     }
 
     /**
@@ -48,7 +48,7 @@ public class WindChannelAdapter extends BaseChannelAdapter<WindChannelAdapter> {
     }
 
     @Override
-    public WindChannelAdapter init(AdStateManager rewardStrategy, Activity activity, String slotId, AdInfo adInfo) {
+    public InMobiChannelAdapter init(AdStateManager rewardStrategy, Activity activity, String slotId, AdInfo adInfo) {
         // The SDK class is looked up by name under `getPackageName()`; the log level is set only
         // once it has started.
         if (startSdk(rewardStrategy, activity, slotId, adInfo, String.format("%s.%s", getPackageName(), "InMobiSdk"))) {

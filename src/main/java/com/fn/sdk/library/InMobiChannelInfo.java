@@ -3,7 +3,7 @@ package com.fn.sdk.library;
 /**
  * InMobi 渠道信息获取集合
  */
-public class ChannelConstants {
+public class InMobiChannelInfo {
 
     public static String getChannelName() {
         return "3";
