@@ -109,7 +109,7 @@ public class InterstitialAdManager extends BaseAdManager<FnInterstitialAdListene
     }
 
 
-    public final void handleLoadedResponse(String requestId, InterstitialRequestResponse response, String region, Activity activity, ViewGroup container, InterstitialAdEventListener2 callback) {
+    public final void handleLoadedResponse(String requestId, InterstitialRequestResponse response, String region, Activity activity, ViewGroup container, InterstitialAdEventCallback callback) {
         if (response == null) {
             if (callback != null)
                 callback.onError(requestId, 107, "ad load error");
@@ -137,7 +137,7 @@ public class InterstitialAdManager extends BaseAdManager<FnInterstitialAdListene
 
     }
 
-    public final InterstitialAdEventListener2 callback = new InterstitialAdEventListener2() {
+    public final InterstitialAdEventCallback callback = new InterstitialAdEventCallback() {
         @Override
         public void onRequest(AdInfo adInfo) {
             InterstitialReporter.report(4, new ReportInfo(adInfo));

@@ -4,7 +4,7 @@ package com.fn.sdk.library;
  * Interstitial events: the adapters' load, show and expose arrive as cached, open and exposure; an
  * interstitial has no reward and no completion.
  */
-public interface InterstitialAdEventListener2 extends AdEventCallback, AdEventListener {
+public interface InterstitialAdEventCallback extends AdEventCallback, AdEventListener {
 
     void onOpen(AdInfo adInfo);
 
