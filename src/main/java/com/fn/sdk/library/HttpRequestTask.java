@@ -25,7 +25,7 @@ public class HttpRequestTask {
      * Runs one GET with 3-second connect and read timeouts and reports the result as a Handler
      * message, a callback call, or both.
      */
-    final public static String TAG = "com.fn.sdk.library.o";
+    final public static String TAG = "HttpRequestTask";
     public HttpClient.HttpCallback callback;
     public String requestId;
     public int retryTimes = 1;

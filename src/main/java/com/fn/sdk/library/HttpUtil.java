@@ -27,7 +27,7 @@ public class HttpUtil {
                     if (callback != null) {
                         ResponseParser parser = ResponseParser.getInstance();
                         if (FnConfig.DataBindBytes.equals("1")) {
-                            byte[] bytes = parser.parseProbuf(httpResponse.getJsonStr());
+                            byte[] bytes = parser.parseProtobuf(httpResponse.getJsonStr());
                             callback.onSuccess(url, bytes, httpResponse.getSign());
                         } else {
                             // The callback must be an instance of a class declaring
@@ -84,7 +84,7 @@ public class HttpUtil {
                     if (callback != null) {
                         ResponseParser parser = ResponseParser.getInstance();
                         if (FnConfig.DataBindBytes.equals("1")) {
-                            byte[] bytes = parser.parseProbuf(httpResponse.getJsonStr());
+                            byte[] bytes = parser.parseProtobuf(httpResponse.getJsonStr());
                             callback.onSuccess(url, bytes, httpResponse.getSign());
                         } else {
                             Class<?> type = getInterfaceT(callback, 0);

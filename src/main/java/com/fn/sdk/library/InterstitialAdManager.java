@@ -98,7 +98,7 @@ public class InterstitialAdManager extends BaseAdManager<FnInterstitialAdListene
             public void onSuccess(String requestId, byte[] bytes, String region) {
                 try {
                     Interstitial.Data interstitialData = Interstitial.Data.parseFrom(bytes);
-                    InterstitialRequestResponse response = InterstitialRequestResponse.DataFormProtobufData(interstitialData);
+                    InterstitialRequestResponse response = InterstitialRequestResponse.fromProtobufData(interstitialData);
                     handleLoadedResponse(requestId, response, region, activity, container, callback);
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class ResponseParser {
 
-    public static final String TAG = "com.fn.sdk.library.m";
+    public static final String TAG = "ResponseParser";
     public static ResponseParser instance;
     /**
      * Sign of the last parsed response, shared by every user of the single instance.
@@ -25,12 +25,12 @@ public class ResponseParser {
     }
 
     /**
-     * 返回Probuf的字节序
+     * 返回Protobuf的字节序
      *
      * @param str json data
      * @return byte[]
      */
-    public byte[] parseProbuf(String str) throws JSONException {
+    public byte[] parseProtobuf(String str) throws JSONException {
         // Expects a JSON object with string fields "sign" and "data"; bad JSON or a missing field
         // is rethrown as the JSONException it is.
         try {
@@ -62,7 +62,7 @@ public class ResponseParser {
     public <T> T parseToObject(String str, Class<T> tClass) throws JSONException {
         try {
             JSONObject jsonObject = new JSONObject(str);
-            // As in parseProbuf, the sign is replaced before data is converted into tClass.
+            // As in parseProtobuf, the sign is replaced before data is converted into tClass.
             setSign(jsonObject.getString("sign"));
             HttpClient.debug(TAG, jsonObject.toString());
             String dataStr = jsonObject.getString("data");

@@ -111,7 +111,7 @@ public class RewardAdManager extends BaseAdManager<FnRewardAdListener> {
             public void onSuccess(String requestId, byte[] bytes, String region) {
                 try {
                     Reward.Data rewardData = Reward.Data.parseFrom(bytes);
-                    RewardRequestResponse response = RewardRequestResponse.DataFormProtobufData(rewardData);
+                    RewardRequestResponse response = RewardRequestResponse.fromProtobufData(rewardData);
                     HttpClient.debug("", response.toString());
                     handleLoadedResponse(requestId, response, region, activity, container, callback);
                 } catch (InvalidProtocolBufferException e) {

@@ -8,7 +8,7 @@ import com.fn.sdk.httpapi.databean.AdRequestResponse;
  */
 public class InterstitialRequestResponse extends AdRequestResponse {
 
-    public static InterstitialRequestResponse DataFormProtobufData(Interstitial.Data data) {
+    public static InterstitialRequestResponse fromProtobufData(Interstitial.Data data) {
         return fromMessage(data, InterstitialRequestResponse.class);
     }
 }

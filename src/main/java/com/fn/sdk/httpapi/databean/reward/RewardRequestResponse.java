@@ -8,7 +8,7 @@ import com.fn.sdk.httpapi.databean.AdRequestResponse;
  */
 public class RewardRequestResponse extends AdRequestResponse {
 
-    public static RewardRequestResponse DataFormProtobufData(Reward.Data data) {
+    public static RewardRequestResponse fromProtobufData(Reward.Data data) {
         return fromMessage(data, RewardRequestResponse.class);
     }
 }
