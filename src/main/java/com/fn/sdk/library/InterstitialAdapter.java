@@ -22,48 +22,12 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
     /**
      * `channelNumber` and `packageName` are accepted here but not stored.
      */
-    public InterstitialAdapter(Activity activity, String s, String channelNumber, String packageName, String slotId, AdInfo adSlot,AdEventCallback callback) {
+    public InterstitialAdapter(Activity activity, String sdkName, String channelNumber, String packageName, String slotId, AdInfo adSlot,AdEventCallback callback) {
         this.activity = activity;
-       sdkName = s;
+        this.sdkName = sdkName;
         this.slotId = slotId;
         this.adSlot = adSlot;
         this.callback = callback;
-    }
-
-    /**
-     * These static accessors are how the anonymous listener reads this adapter's fields. The four
-     * strategy getters all return the same `strategyModel`.
-     */
-    public static AdInfo getAdSlot(InterstitialAdapter adapter) {
-        return adapter.adSlot;
-    }
-
-    public static String getSlotId(InterstitialAdapter adapter) {
-        return adapter.slotId;
-    }
-
-    public static AdStateManager getLoadStrategy(InterstitialAdapter adapter) {
-        return adapter.strategyModel;
-    }
-
-    public static AdEventCallback getCallback(InterstitialAdapter adapter) {
-        return adapter.callback;
-    }
-
-    public static AdStateManager getErrorStrategy(InterstitialAdapter adapter) {
-        return adapter.strategyModel;
-    }
-
-    public static String getChannelTag(InterstitialAdapter adapter) {
-        return adapter.sdkName;
-    }
-
-    public static AdStateManager getRequestStrategy(InterstitialAdapter adapter) {
-        return adapter.strategyModel;
-    }
-
-    public static AdStateManager getExposeStrategy(InterstitialAdapter adapter) {
-        return adapter.strategyModel;
     }
 
     @Override
@@ -155,9 +119,9 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
         @Override
         public void onAdDisplayed(InMobiInterstitial ad) {
             super.onAdDisplayed(ad);
-            AdLogger.error(getChannelTag(InterstitialAdapter.this), "onAdDisplayed");
-            if (getCallback(InterstitialAdapter.this) != null) {
-                getCallback(InterstitialAdapter.this).onExpose(getAdSlot(InterstitialAdapter.this));
+            AdLogger.error(sdkName, "onAdDisplayed");
+            if (callback != null) {
+                callback.onExpose(adSlot);
             }
         }
 
@@ -165,19 +129,19 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
         public void onAdDisplayFailed(InMobiInterstitial ad) {
             // This is reported to the strategy with code 107, while the error object carries 144.
             super.onAdDisplayFailed(ad);
-            AdLogger.error(getChannelTag(InterstitialAdapter.this), "onAdDisplayFailed");
+            AdLogger.error(sdkName, "onAdDisplayFailed");
             //错误
-            getExposeStrategy(InterstitialAdapter.this).setError(getAdSlot(InterstitialAdapter.this).getChannelNumber(), getSlotId(InterstitialAdapter.this), getAdSlot(InterstitialAdapter.this).getThirdAppId(), getAdSlot(InterstitialAdapter.this).getThirdAdsId(),
+            strategyModel.setError(adSlot.getChannelNumber(), slotId, adSlot.getThirdAppId(), adSlot.getThirdAdsId(),
                     107,
-                    ErrorFactory.error(getAdSlot(InterstitialAdapter.this).getChannelName(), getAdSlot(InterstitialAdapter.this).getChannelNumber(), 144, "onAdDisplayFailed: ad expose fail"),
+                    ErrorFactory.error(adSlot.getChannelName(), adSlot.getChannelNumber(), 144, "onAdDisplayFailed: ad expose fail"),
                     true);
         }
 
         @Override
         public void onAdDismissed(InMobiInterstitial ad) {
             super.onAdDismissed(ad);
-            if (getCallback(InterstitialAdapter.this) != null) {
-                getCallback(InterstitialAdapter.this).onClose(getAdSlot(InterstitialAdapter.this));
+            if (callback != null) {
+                callback.onClose(adSlot);
             }
         }
 
@@ -186,10 +150,10 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
             super.onAdLoadFailed(inMobiInterstitial, inMobiAdRequestStatus);
             // The logged code is always 107 whatever the SDK status says. Only the status message
             // is passed on.
-            AdLogger.error(getChannelTag(InterstitialAdapter.this), new ErrorDetail(107, String.format("onSdkError: on ad error, code:%d, response: %s", Integer.valueOf(107), inMobiAdRequestStatus.getMessage())));
-            getRequestStrategy(InterstitialAdapter.this).setError(getAdSlot(InterstitialAdapter.this).getChannelNumber(), getSlotId(InterstitialAdapter.this), getAdSlot(InterstitialAdapter.this).getThirdAppId(), getAdSlot(InterstitialAdapter.this).getThirdAdsId(),
+            AdLogger.error(sdkName, new ErrorDetail(107, String.format("onSdkError: on ad error, code:%d, response: %s", 107, inMobiAdRequestStatus.getMessage())));
+            strategyModel.setError(adSlot.getChannelNumber(), slotId, adSlot.getThirdAppId(), adSlot.getThirdAdsId(),
                     107,
-                    ErrorFactory.error(getAdSlot(InterstitialAdapter.this).getChannelName(), getAdSlot(InterstitialAdapter.this).getChannelNumber(), 107, inMobiAdRequestStatus.getMessage()),
+                    ErrorFactory.error(adSlot.getChannelName(), adSlot.getChannelNumber(), 107, inMobiAdRequestStatus.getMessage()),
                     true);
         }
 
@@ -198,18 +162,18 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
             super.onAdLoadSucceeded(inMobiInterstitial);
             // Nothing at all happens when `isTaskYes` returns false. The loaded ad is then neither
             // reported nor shown.
-            if (getLoadStrategy(InterstitialAdapter.this).isTaskYes(getAdSlot(InterstitialAdapter.this).getChannelNumber(), getSlotId(InterstitialAdapter.this), getAdSlot(InterstitialAdapter.this).getThirdAppId(), getAdSlot(InterstitialAdapter.this).getThirdAdsId())) {
-                if (getCallback(InterstitialAdapter.this) != null) {//加载回调
-                    getCallback(InterstitialAdapter.this).onLoaded(getAdSlot(InterstitialAdapter.this));
+            if (strategyModel.isTaskYes(adSlot.getChannelNumber(), slotId, adSlot.getThirdAppId(), adSlot.getThirdAdsId())) {
+                if (callback != null) {//加载回调
+                    callback.onLoaded(adSlot);
                 }
                 // The ad is shown right after loading. If it is not ready, error 110 is raised
                 // inside a 107 report.
                 if (null != inMobiInterstitial && inMobiInterstitial.isReady()) {
                     inMobiInterstitial.show();
                 } else {
-                    getErrorStrategy(InterstitialAdapter.this).setError(getAdSlot(InterstitialAdapter.this).getChannelNumber(), getSlotId(InterstitialAdapter.this), getAdSlot(InterstitialAdapter.this).getThirdAppId(), getAdSlot(InterstitialAdapter.this).getThirdAdsId(),
+                    strategyModel.setError(adSlot.getChannelNumber(), slotId, adSlot.getThirdAppId(), adSlot.getThirdAdsId(),
                             107,
-                            ErrorFactory.error(getAdSlot(InterstitialAdapter.this).getChannelName(), getAdSlot(InterstitialAdapter.this).getChannelNumber(), 110, "onVideoReady: video ad no ready, try again"),
+                            ErrorFactory.error(adSlot.getChannelName(), adSlot.getChannelNumber(), 110, "onVideoReady: video ad no ready, try again"),
                             true);
                 }
             }
@@ -218,13 +182,13 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
         @Override
         public void onAdReceived(InMobiInterstitial inMobiInterstitial) {
             super.onAdReceived(inMobiInterstitial);
-            AdLogger.error(getChannelTag(InterstitialAdapter.this), "onAdReceived");
+            AdLogger.error(sdkName, "onAdReceived");
         }
 
         @Override
         public void onAdWillDisplay(InMobiInterstitial inMobiInterstitial) {
             super.onAdWillDisplay(inMobiInterstitial);
-            AdLogger.error(getChannelTag(InterstitialAdapter.this), "onAdWillDisplay");
+            AdLogger.error(sdkName, "onAdWillDisplay");
         }
 
         @Override
@@ -235,17 +199,17 @@ public class InterstitialAdapter extends AdTask<InterstitialAdapter> {
         @Override
         public void onRewardsUnlocked(InMobiInterstitial inMobiInterstitial, Map<Object, Object> map) {
             super.onRewardsUnlocked(inMobiInterstitial, map);
-            if (getCallback(InterstitialAdapter.this) != null) {
-                getCallback(InterstitialAdapter.this).onReward(getAdSlot(InterstitialAdapter.this));
+            if (callback != null) {
+                callback.onReward(adSlot);
             }
         }
 
         @Override
         public void onAdClicked(InMobiInterstitial inMobiInterstitial, Map<Object, Object> map) {
             super.onAdClicked(inMobiInterstitial, map);
-            AdLogger.error(getChannelTag(InterstitialAdapter.this), "onAdClicked");
-            if (getCallback(InterstitialAdapter.this) != null) {
-                getCallback(InterstitialAdapter.this).onClick(getAdSlot(InterstitialAdapter.this));
+            AdLogger.error(sdkName, "onAdClicked");
+            if (callback != null) {
+                callback.onClick(adSlot);
             }
         }
 
