@@ -8,14 +8,14 @@ import java.util.List;
 
 public class AdStrategyManager {
 
-    public static AdStrategyManager ways = null;
+    public static AdStrategyManager instance = null;
 
     public static AdStrategyManager getInstance() {
 
-        if (ways == null) {
-            ways = new AdStrategyManager();
+        if (instance == null) {
+            instance = new AdStrategyManager();
         }
-        return ways;
+        return instance;
     }
 
     public List<AdInfo> channelList = new ArrayList<>();

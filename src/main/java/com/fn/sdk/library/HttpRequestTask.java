@@ -88,8 +88,7 @@ public class HttpRequestTask {
             writeBody(conn);
             // tookMs covers only connection setup, headers and a POST body, because getResponseCode
             // in the log line below sends the request later.
-            long l = System.nanoTime() - startT;
-            long tookMs = TimeUnit.NANOSECONDS.toMillis(l);
+            long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startT);
             HttpClient.debug(TAG, "<-- " + "method" + ": [" + "get" + "] url=["
                     + url + "]  " + conn.getResponseCode() + " " + conn.getResponseMessage()
                     +

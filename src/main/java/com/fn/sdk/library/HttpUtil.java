@@ -22,20 +22,20 @@ public class HttpUtil {
     public static <T> void get(String url, final ResponseCallback<T> callback) {
         HttpClient.getInstance().get(url, new HttpClient.HttpCallback() {
             @Override
-            public void onSuccess(String url, HttpResponse httpResponse) {
+            public void onSuccess(String requestId, HttpResponse httpResponse) {
                 try {
                     if (callback != null) {
                         ResponseParser parser = ResponseParser.getInstance();
                         if (FnConfig.DataBindBytes.equals("1")) {
                             byte[] bytes = parser.parseProtobuf(httpResponse.getJsonStr());
-                            callback.onSuccess(url, bytes, httpResponse.getSign());
+                            callback.onSuccess(requestId, bytes, httpResponse.getSign());
                         } else {
                             // The callback must be an instance of a class declaring
                             // `ResponseCallback<X>` with a concrete X, for example an anonymous
                             // class. A raw type makes the ParameterizedType cast throw.
                             Class<?> type = getInterfaceT(callback, 0);
                             Object parsedObject = parser.parseToObject(httpResponse.getJsonStr(), type);
-                            callback.onSuccess(url, (T) parsedObject, httpResponse.getSign());
+                            callback.onSuccess(requestId, (T) parsedObject, httpResponse.getSign());
                         }
 
                     }
@@ -44,30 +44,30 @@ public class HttpUtil {
                     if (callback != null) {
                         // JSON failures reach the caller as `onError` with code -1 and the
                         // exception message.
-                        callback.onError(url, -1, e.getMessage());
+                        callback.onError(requestId, -1, e.getMessage());
                     }
                 }
             }
 
             @Override
-            public void onError(String url, int code, String message) {
+            public void onError(String requestId, int code, String message) {
                 if (callback != null) {
-                    callback.onError(url, code, message);
+                    callback.onError(requestId, code, message);
                 }
             }
 
             @Override
-            public void onTimeOut(String url, int code, String message) {
+            public void onTimeOut(String requestId, int code, String message) {
                 if (callback != null) {
-                    callback.onTimeOut(url, code, message);
+                    callback.onTimeOut(requestId, code, message);
                 }
             }
 
             @Override
-            public void onResponseError(String url, int code, String message) {
+            public void onResponseError(String requestId, int code, String message) {
                 // Response errors are folded into `onError`, so callers see a single error path.
                 if (callback != null) {
-                    callback.onError(url, code, message);
+                    callback.onError(requestId, code, message);
                 }
             }
         });
@@ -79,45 +79,45 @@ public class HttpUtil {
     public static <T> void post(String url, Map<String, String> params, final ResponseCallback<T> callback) {
         HttpClient.getInstance().post(url, params, new HttpClient.HttpCallback() {
             @Override
-            public void onSuccess(String url, HttpResponse httpResponse) {
+            public void onSuccess(String requestId, HttpResponse httpResponse) {
                 try {
                     if (callback != null) {
                         ResponseParser parser = ResponseParser.getInstance();
                         if (FnConfig.DataBindBytes.equals("1")) {
                             byte[] bytes = parser.parseProtobuf(httpResponse.getJsonStr());
-                            callback.onSuccess(url, bytes, httpResponse.getSign());
+                            callback.onSuccess(requestId, bytes, httpResponse.getSign());
                         } else {
                             Class<?> type = getInterfaceT(callback, 0);
                             Object parsedObject = parser.parseToObject(httpResponse.getJsonStr(), type);
-                            callback.onSuccess(url, (T) parsedObject, httpResponse.getSign());
+                            callback.onSuccess(requestId, (T) parsedObject, httpResponse.getSign());
                         }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     if (callback != null) {
-                        callback.onError(url, -1, e.getMessage());
+                        callback.onError(requestId, -1, e.getMessage());
                     }
                 }
             }
 
             @Override
-            public void onError(String url, int code, String message) {
+            public void onError(String requestId, int code, String message) {
                 if (callback != null) {
-                    callback.onError(url, code, message);
+                    callback.onError(requestId, code, message);
                 }
             }
 
             @Override
-            public void onTimeOut(String url, int code, String message) {
+            public void onTimeOut(String requestId, int code, String message) {
                 if (callback != null) {
-                    callback.onTimeOut(url, code, message);
+                    callback.onTimeOut(requestId, code, message);
                 }
             }
 
             @Override
-            public void onResponseError(String url, int code, String message) {
+            public void onResponseError(String requestId, int code, String message) {
                 if (callback != null) {
-                    callback.onError(url, code, message);
+                    callback.onError(requestId, code, message);
                 }
             }
         });

@@ -35,7 +35,7 @@ public class InMobiChannelAdapter extends BaseChannelAdapter<InMobiChannelAdapte
      * Builds and loads an InMobi interstitial for the attempt; see `runTask` for the listener and
      * the refusal when `init` did not succeed.
      */
-    public void rewardAd(AdStateManager rewardStrategy, Activity activity, ViewGroup mExpressContainer, String slotId, AdInfo adInfo, BaseAdListener adListener) {
+    public void rewardAd(AdStateManager rewardStrategy, Activity activity, ViewGroup container, String slotId, AdInfo adInfo, BaseAdListener adListener) {
         runTask(rewardStrategy, slotId, adInfo, adListener, callback ->
                 new InterstitialAdapter(activity, getSdkName(), getChannel(), getPackageName(), slotId, adInfo, callback));
     }
@@ -43,8 +43,8 @@ public class InMobiChannelAdapter extends BaseChannelAdapter<InMobiChannelAdapte
     /**
      * An interstitial runs as the reward ad does: InMobi's interstitial is both.
      */
-    public void interstitialAd(AdStateManager strategy, Activity activity, ViewGroup mExpressContainer, String slotId, AdInfo adInfo, BaseAdListener adListener) {
-        rewardAd(strategy, activity, mExpressContainer, slotId, adInfo, adListener);
+    public void interstitialAd(AdStateManager strategy, Activity activity, ViewGroup container, String slotId, AdInfo adInfo, BaseAdListener adListener) {
+        rewardAd(strategy, activity, container, slotId, adInfo, adListener);
     }
 
     @Override

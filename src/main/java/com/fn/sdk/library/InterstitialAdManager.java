@@ -69,10 +69,10 @@ public class InterstitialAdManager extends BaseAdManager<FnInterstitialAdListene
     });
 
     @Override
-    public void handler(Activity activity, ViewGroup container, String pAdId, FnInterstitialAdListener adListener) {
+    public void handler(Activity activity, ViewGroup container, String adId, FnInterstitialAdListener adListener) {
         this.activity = activity;
         this.container = container;
-        adId = pAdId;
+        this.adId = adId;
         listener = adListener;
         requestAd();
     }
@@ -90,16 +90,16 @@ public class InterstitialAdManager extends BaseAdManager<FnInterstitialAdListene
             }
 
             @Override
-            public void onSuccess(String requestId, InterstitialRequestResponse response, String region) {
-                handleLoadedResponse(requestId, response, region, activity, null, callback);
+            public void onSuccess(String requestId, InterstitialRequestResponse response, String sign) {
+                handleLoadedResponse(requestId, response, sign, activity, null, callback);
             }
 
             @Override
-            public void onSuccess(String requestId, byte[] bytes, String region) {
+            public void onSuccess(String requestId, byte[] bytes, String sign) {
                 try {
                     Interstitial.Data interstitialData = Interstitial.Data.parseFrom(bytes);
                     InterstitialRequestResponse response = InterstitialRequestResponse.fromProtobufData(interstitialData);
-                    handleLoadedResponse(requestId, response, region, activity, container, callback);
+                    handleLoadedResponse(requestId, response, sign, activity, container, callback);
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                     callback.onError(requestId, 145, e.getMessage());
@@ -109,7 +109,7 @@ public class InterstitialAdManager extends BaseAdManager<FnInterstitialAdListene
     }
 
 
-    public final void handleLoadedResponse(String requestId, InterstitialRequestResponse response, String region, Activity activity, ViewGroup container, InterstitialAdEventCallback callback) {
+    public final void handleLoadedResponse(String requestId, InterstitialRequestResponse response, String sign, Activity activity, ViewGroup container, InterstitialAdEventCallback callback) {
         if (response == null) {
             if (callback != null)
                 callback.onError(requestId, 107, "ad load error");

@@ -103,17 +103,17 @@ public class RewardAdManager extends BaseAdManager<FnRewardAdListener> {
             }
 
             @Override
-            public void onSuccess(String requestId, RewardRequestResponse response, String region) {
-                handleLoadedResponse(requestId, response, region, activity, null, callback);
+            public void onSuccess(String requestId, RewardRequestResponse response, String sign) {
+                handleLoadedResponse(requestId, response, sign, activity, null, callback);
             }
 
             @Override
-            public void onSuccess(String requestId, byte[] bytes, String region) {
+            public void onSuccess(String requestId, byte[] bytes, String sign) {
                 try {
                     Reward.Data rewardData = Reward.Data.parseFrom(bytes);
                     RewardRequestResponse response = RewardRequestResponse.fromProtobufData(rewardData);
                     HttpClient.debug("", response.toString());
-                    handleLoadedResponse(requestId, response, region, activity, container, callback);
+                    handleLoadedResponse(requestId, response, sign, activity, container, callback);
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                     callback.onError(requestId, 145, e.getMessage());
@@ -122,7 +122,7 @@ public class RewardAdManager extends BaseAdManager<FnRewardAdListener> {
         });
     }
 
-    public final void handleLoadedResponse(String requestId, RewardRequestResponse response, String region, Activity activity, ViewGroup container, AdEventCallback callback) {
+    public final void handleLoadedResponse(String requestId, RewardRequestResponse response, String sign, Activity activity, ViewGroup container, AdEventCallback callback) {
         if (response == null) {
             if (callback!=null)
                 callback.onError(requestId, 107, "ad load error");

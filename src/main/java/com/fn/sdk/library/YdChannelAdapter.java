@@ -29,7 +29,7 @@ public class YdChannelAdapter extends BaseChannelAdapter<YdChannelAdapter> {
         return YdChannelInfo.getPackageVersion();
     }
 
-    public void rewardAd(AdStateManager rewardStrategy, Activity activity, ViewGroup mExpressContainer, String slotId, AdInfo adInfo, BaseAdListener adListener) {
+    public void rewardAd(AdStateManager rewardStrategy, Activity activity, ViewGroup container, String slotId, AdInfo adInfo, BaseAdListener adListener) {
         runTask(rewardStrategy, slotId, adInfo, adListener, callback ->
                 new YdRewardVideoAd(activity, getSdkName(), getVersion(), getPackageName(), slotId, adInfo, callback));
     }
