@@ -39,7 +39,7 @@ public abstract class BaseChannelAdapter<T> {
      * Starts the SDK through the static `init(Context, appId)` of `className` and sets
      * `initialized`. A failure is kept by the strategy, and that attempt ends at its timeout.
      */
-    public final boolean startSdk(AdStateManager rewardStrategy, Activity activity, String slotId, AdInfo adInfo, String className) {
+    public final boolean startSdk(AdStateManager strategy, Activity activity, String slotId, AdInfo adInfo, String className) {
         initialized = false;
         // A null AdInfo or an empty third-party app id skips SDK start-up. In that case only a log
         // entry is made, since AdInfo may be null.
@@ -50,11 +50,11 @@ public abstract class BaseChannelAdapter<T> {
                 getStaticMethod(className, "init", Context.class, String.class).invoke(null, activity, adInfo.getThirdAppId());
                 initialized = true;
             } catch (ClassNotFoundException ex) {
-                initError(rewardStrategy, slotId, adInfo, "No channel package at present " + ex.getMessage());
+                initError(strategy, slotId, adInfo, "No channel package at present " + ex.getMessage());
             } catch (NoSuchMethodException ex) {
-                initError(rewardStrategy, slotId, adInfo, "Channel interface error " + ex.getMessage());
+                initError(strategy, slotId, adInfo, "Channel interface error " + ex.getMessage());
             } catch (IllegalAccessException | InvocationTargetException | InstantiationError ex) {
-                initError(rewardStrategy, slotId, adInfo, "unknown error " + ex.getMessage());
+                initError(strategy, slotId, adInfo, "unknown error " + ex.getMessage());
             }
         } else {
             AdLogger.error(new ErrorDetail(106, getChannel() + " appId empty error"), true);
@@ -62,8 +62,8 @@ public abstract class BaseChannelAdapter<T> {
         return initialized;
     }
 
-    public final void initError(AdStateManager rewardStrategy, String slotId, AdInfo adInfo, String message) {
-        rewardStrategy.setError(adInfo.getChannelNumber(), slotId, adInfo.getThirdAppId(), adInfo.getThirdAdsId(),
+    public final void initError(AdStateManager strategy, String slotId, AdInfo adInfo, String message) {
+        strategy.setError(adInfo.getChannelNumber(), slotId, adInfo.getThirdAppId(), adInfo.getThirdAdsId(),
                 106, ErrorFactory.error(adInfo.getChannelName(), adInfo.getChannelNumber(), 106, message), false);
         AdLogger.error(getSdkName(), new ErrorDetail(106, message));
     }

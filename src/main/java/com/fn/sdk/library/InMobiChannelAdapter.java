@@ -48,10 +48,10 @@ public class InMobiChannelAdapter extends BaseChannelAdapter<InMobiChannelAdapte
     }
 
     @Override
-    public InMobiChannelAdapter init(AdStateManager rewardStrategy, Activity activity, String slotId, AdInfo adInfo) {
+    public InMobiChannelAdapter init(AdStateManager strategy, Activity activity, String slotId, AdInfo adInfo) {
         // The SDK class is looked up by name under `getPackageName()`; the log level is set only
         // once it has started.
-        if (startSdk(rewardStrategy, activity, slotId, adInfo, String.format("%s.%s", getPackageName(), "InMobiSdk"))) {
+        if (startSdk(strategy, activity, slotId, adInfo, String.format("%s.%s", getPackageName(), "InMobiSdk"))) {
             InMobiSdk.setLogLevel(InMobiSdk.LogLevel.DEBUG);
         }
         return this;

@@ -35,8 +35,8 @@ public class YdChannelAdapter extends BaseChannelAdapter<YdChannelAdapter> {
     }
 
     @Override
-    public YdChannelAdapter init(AdStateManager rewardStrategy, Activity activity, String slotId, AdInfo adInfo) {
-        startSdk(rewardStrategy, activity, slotId, adInfo, String.format("%s.%s", getPackageName(), YdChannelInfo.getConfigName()));
+    public YdChannelAdapter init(AdStateManager strategy, Activity activity, String slotId, AdInfo adInfo) {
+        startSdk(strategy, activity, slotId, adInfo, String.format("%s.%s", getPackageName(), YdChannelInfo.getConfigName()));
         return this;
     }
 }
